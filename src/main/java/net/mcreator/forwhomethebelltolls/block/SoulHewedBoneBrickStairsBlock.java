@@ -1,0 +1,4 @@
+package net.mcreator.forwhomethebelltolls.block;
+
+public class SoulHewedBoneBrickStairsBlock extends BoneBrickStairsBlock {
+}

@@ -1,0 +1,52 @@
+// Stand-in for Forge's SimpleChannel: each message sent is encoded, decoded and handed to its handler on the other side, the server player as sender when sent to the server.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice");
+	}
+
+	public int messageCount() {
+		return messages.size();
+	}
+
+	public <M> void sendToServer(M message) {
+		Main.show("packet " + message.getClass().getSimpleName() + " to server");
+		deliver(message, Minecraft.m_91087_().serverPlayer);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+	}
+}
