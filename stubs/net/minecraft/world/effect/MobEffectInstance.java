@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft's MobEffectInstance: an effect, its level and the ticks it has left.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -16,12 +16,8 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
+	public boolean tickDown() {
+		return --duration > 0;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health (from the type's attributes, else 20), equipment and effects; hurt posts LivingAttackEvent and, at 0 health, LivingDeathEvent.
+// Stand-in for Minecraft's LivingEntity: health (from the type's attributes, else 20), equipment and effects that run out; hurt posts LivingAttackEvent and, at 0 health, LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -64,6 +64,10 @@ public class LivingEntity extends Entity {
 		boolean removed = !effects.isEmpty();
 		effects.clear();
 		return removed;
+	}
+
+	protected void m_21217_() {
+		effects.values().removeIf(effect -> !effect.tickDown());
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

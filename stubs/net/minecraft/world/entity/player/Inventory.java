@@ -43,7 +43,7 @@ public class Inventory {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_)) {
 			for (ItemStack slot : list) {
 				if (!slot.m_41619_() && predicate.test(slot)) {
-					int taken = maxCount < 0 ? slot.m_41613_() : Math.min(maxCount - count, slot.m_41613_());
+					int taken = maxCount <= 0 ? slot.m_41613_() : Math.min(maxCount - count, slot.m_41613_());
 					count += taken;
 					if (maxCount != 0)
 						slot.m_41764_(slot.m_41613_() - taken);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory (main hand and armour), item cooldowns, and a tick that posts PlayerTickEvent around counting cooldowns down.
+// Stand-in for Minecraft's Player: inventory (main hand and armour), item cooldowns, and a tick that posts PlayerTickEvent around counting cooldowns and effects down.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +48,7 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		cooldowns.m_41518_();
+		m_21217_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
