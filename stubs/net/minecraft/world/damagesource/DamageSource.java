@@ -23,8 +23,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public String m_19385_() {
-		return type.m_203543_().map(key -> key.m_135782_().m_135815_()).orElse("generic");
-	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's LevelData: the level's spawn.
+// Stand-in for Minecraft's LevelData: the level's spawn, at 0 64 0.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;
 
 public class LevelData {
-	private BlockPos spawn = new BlockPos(0, 64, 0);
-
-	public void m_7250_(BlockPos spawn, float angle) {
-		this.spawn = spawn;
-	}
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public int m_6789_() {
 		return spawn.m_123341_();
