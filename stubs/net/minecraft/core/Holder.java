@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Holder: a registry entry, known by its key.
+// Stand-in for Minecraft's Holder: a registry entry.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
-	Optional<ResourceKey<T>> m_203543_();
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Registry, as the mod reaches damage types through it.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
 	default Holder<T> m_246971_(ResourceKey<T> key) {
-		return () -> Optional.of(key);
+		return new Holder<>() {
+		};
 	}
 }

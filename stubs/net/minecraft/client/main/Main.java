@@ -163,7 +163,7 @@ public class Main {
 
 	private LivingEntity mob(String number) {
 		int index = Integer.parseInt(number) - 1;
-		if (index < 0 || index >= mobs.size() || !(mobs.get(index) instanceof LivingEntity living))
+		if (index < 0 || index >= mobs.size() || !(mobs.get(index) instanceof LivingEntity living) || living.m_21224_())
 			throw new IllegalArgumentException("no living mob " + number);
 		return living;
 	}
@@ -195,12 +195,15 @@ public class Main {
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping on " + number));
 		key.m_7249_(true);
 		key.m_7249_(false);
+		NetworkRegistry.CHANNELS.forEach(SimpleChannel::deliverToServer);
 	}
 
 	public void tick(int count) {
 		for (int i = 0; i < count; i++) {
+			NetworkRegistry.CHANNELS.forEach(SimpleChannel::deliverToServer);
 			localPlayer.m_8119_();
 			player.m_8119_();
+			level.m_8793_(() -> true);
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
@@ -213,9 +216,8 @@ public class Main {
 				player.m_20186_(), player.m_20189_(), player.f_19789_, player.m_20094_());
 		System.out.println("effects: " + player.m_21220_());
 		System.out.println("cooldowns: " + player.m_36335_().ticksLeft);
-		List<ItemStack> items = new ArrayList<>(player.m_150109_().f_35974_);
-		items.addAll(player.m_150109_().f_35975_);
-		System.out.println("inventory: " + items.stream().filter(stack -> !stack.m_41619_()).toList());
+		System.out.println("inventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList() + ", armour: "
+				+ player.m_150109_().f_35975_.stream().filter(stack -> !stack.m_41619_()).toList());
 		for (int i = 0; i < mobs.size(); i++) {
 			Entity mob = mobs.get(i);
 			System.out.printf("mob %d: %s at %.2f %.2f %.2f%s%n", i + 1, mob.m_6095_(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(),

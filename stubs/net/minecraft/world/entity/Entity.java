@@ -23,7 +23,6 @@ public class Entity {
 	private double y;
 	private double z;
 	private int remainingFireTicks;
-	private boolean removed;
 	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -69,7 +68,8 @@ public class Entity {
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
+		if (!level.m_5776_())
+			m_6034_(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -104,12 +104,7 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
 		level.removeEntity(this);
 	}
 

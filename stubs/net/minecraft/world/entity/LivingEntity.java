@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health (from the type's attributes, else 20), equipment and effects that run out; hurt posts LivingAttackEvent and, at 0 health, LivingDeathEvent.
+// Stand-in for Minecraft's LivingEntity: health (from the type's attributes, else 20), equipment and effects that run out; hurt posts LivingAttackEvent and, at 0 health, LivingDeathEvent; a dead mob leaves its level 20 ticks later.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -21,6 +21,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,7 +86,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) && !(this instanceof Player))
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	public void m_6153_() {
+		if (++f_20919_ >= 20 && !(this instanceof Player))
 			m_146870_();
 	}
 }

@@ -29,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 	};
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean isClientSide;
 
 	protected Level(boolean isClientSide) {

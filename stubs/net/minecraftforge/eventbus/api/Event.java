@@ -27,10 +27,6 @@ public class Event {
 		result = value;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

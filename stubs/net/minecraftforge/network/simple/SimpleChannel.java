@@ -1,7 +1,9 @@
-// Stand-in for Forge's SimpleChannel: each message sent is encoded, decoded and handed to its handler on the other side, the server player as sender when sent to the server.
+// Stand-in for Forge's SimpleChannel: each message sent is encoded, decoded and handed to its handler on the other side: to the client at once, to the server (the server player as sender) when the server next runs its tasks.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,6 +21,7 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final List<Runnable> toServer = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -31,22 +34,32 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Main.show("packet " + message.getClass().getSimpleName() + " to server");
-		deliver(message, Minecraft.m_91087_().serverPlayer);
+		Runnable delivery = receive(message, Minecraft.m_91087_().serverPlayer);
+		toServer.add(() -> {
+			Main.show("packet " + message.getClass().getSimpleName() + " to server");
+			delivery.run();
+		});
+	}
+
+	public void deliverToServer() {
+		List<Runnable> delivered = List.copyOf(toServer);
+		toServer.clear();
+		delivered.forEach(Runnable::run);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		receive(message, null).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> Runnable receive(M message, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder().accept(message, buffer);
+		M received = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+		return () -> registered.handler().accept(received, () -> context);
 	}
 }

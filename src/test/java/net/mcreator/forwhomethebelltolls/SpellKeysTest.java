@@ -15,16 +15,18 @@ class SpellKeysTest extends PlayTest {
 	}
 
 	@Test
-	void key3SoulGemStrikesTheNearestMob() {
+	void key3SoulGemStrikesOnlyTheNearestMob() {
 		run("hold soul_gem", "spawn zombie 2 64 0", "spawn zombie 1 64 1");
-		set(variables -> variables.Souls = 5);
+		set(variables -> variables.Souls = 8);
 		run("key 3");
 		assertEquals(List.of(20f, 5f), List.of(mob(1).m_21223_(), mob(2).m_21223_()));
 		assertEquals(300, mob(2).m_20094_());
-		assertEquals(1, vars(game.player).Souls);
+		assertEquals(4, vars(game.player).Souls);
 		assertEquals(1, shown("explosion of 1.0 at 1 64 1").size());
-		run("key 3");
-		assertEquals(5f, mob(2).m_21223_());
+		run("key 3", "key 3");
+		assertEquals(List.of(20f, 0f), List.of(mob(1).m_21223_(), mob(2).m_21223_()), "the dying mob is still the nearest");
+		assertEquals(0, vars(game.player).Souls);
+		assertEquals(2, shown("explosion").size());
 	}
 
 	@Test
@@ -46,6 +48,7 @@ class SpellKeysTest extends PlayTest {
 		set(variables -> variables.Souls = 12);
 		run("key 5");
 		assertEquals(6, vars(game.player).Souls, "the client's press spends nothing on the server");
+		assertEquals(6, vars(game.localPlayer).Souls);
 		assertEquals(1, hammers(game.player));
 		run("tick 199");
 		assertEquals(1, hammers(game.player));
