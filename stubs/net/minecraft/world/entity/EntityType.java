@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType: makes its entities in a level; its size gives their bounding box.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -30,7 +31,8 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.ENTITY_TYPES.getKey(this) == null ? id : ForgeRegistries.ENTITY_TYPES.getKey(this).toString();
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? id : key.toString();
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -82,8 +83,9 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		if (dropBlock)
 			Block.m_49892_(state, this, pos, null);
-		if (state.m_60734_().m_49962_(state) != null)
-			m_5594_(null, pos, state.m_60734_().m_49962_(state).m_56775_(), SoundSource.NEUTRAL, 1, 1);
+		SoundType sound = state.m_60734_().m_49962_(state);
+		if (sound != null)
+			m_5594_(null, pos, sound.m_56775_(), SoundSource.NEUTRAL, 1, 1);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -5,21 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
 	public static final Enchantment f_44977_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
-		@Override
-		public int m_6586_() {
-			return 5;
-		}
 	};
 	public static final Enchantment f_44978_ = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
-		@Override
-		public int m_6586_() {
-			return 5;
-		}
 	};
 	public static final Enchantment f_44979_ = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
-		@Override
-		public int m_6586_() {
-			return 5;
-		}
 	};
 }
