@@ -40,6 +40,10 @@ class SpellKeysTest extends PlayTest {
 		set(variables -> variables.Vitality = 4.9);
 		run("key 3");
 		assertEquals(5f, mob(1).m_21223_());
+		set(variables -> variables.Vitality = 7);
+		run("key 3");
+		assertEquals(List.of(0f, 5f), List.of(mob(1).m_21223_(), mob(2).m_21223_()), "vitality for one pull strikes only the nearest");
+		assertEquals(2, vars(game.player).Vitality);
 	}
 
 	@Test

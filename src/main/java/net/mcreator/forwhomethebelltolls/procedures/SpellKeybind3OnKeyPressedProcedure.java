@@ -94,7 +94,8 @@ public class SpellKeybind3OnKeyPressedProcedure {
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator instanceof Player)) {
+					if (!(entityiterator instanceof Player) && (entity.getCapability(ForWhomeTheBellTollsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ForWhomeTheBellTollsModVariables.PlayerVariables())).Vitality >= 5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
