@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: loads the mod through the stand-in ModLoader, makes the integrated server's level and player and the client's, then obeys one typed command a line; what it cannot show (sounds, particles, explosions, drops, drawing) it writes as lines, kept in SHOWN.
+// Stand-in for Minecraft's client: loads the mod through the stand-in ModLoader, makes the integrated server's level and player and the client's (anew when the player respawns or joins again), then obeys one typed command a line; what it cannot show (sounds, particles, explosions, drops, drawing) it writes as lines, kept in SHOWN.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -16,6 +16,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,6 +38,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
@@ -47,8 +49,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static final List<String> SHOWN = new ArrayList<>();
 	public final ServerLevel level = new ServerLevel();
-	public final ServerPlayer player;
-	public final LocalPlayer localPlayer;
+	private final ClientLevel clientLevel = new ClientLevel();
+	public ServerPlayer player;
+	public LocalPlayer localPlayer;
 	public final List<Entity> mobs = new ArrayList<>();
 
 	public static void show(String line) {
@@ -59,14 +62,45 @@ public class Main {
 	public Main() {
 		ModLoader.load();
 		Objects.requireNonNull(Blocks.f_50016_);
+		join(0, 64, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// a new server player and client player at x y z take the old ones' places (the old server player's respawn point carries over); returns the old server player
+	private ServerPlayer join(double x, double y, double z) {
+		ServerPlayer old = player;
 		player = new ServerPlayer(level);
-		localPlayer = new LocalPlayer(new ClientLevel());
+		if (old != null) {
+			old.m_146870_();
+			localPlayer.m_146870_();
+			player.m_9158_(old.m_8963_(), old.m_8961_(), 0, false, false);
+		}
+		localPlayer = new LocalPlayer(clientLevel);
 		for (Player side : sides()) {
-			side.m_6034_(0, 64, 0);
+			side.m_6034_(x, y, z);
 			side.m_9236_().m_7967_(side);
 		}
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		Minecraft.m_91087_().serverPlayer = player;
+		return old;
+	}
+
+	private void respawn() {
+		if (!player.m_21224_())
+			throw new IllegalArgumentException("the player is not dead");
+		BlockPos at = player.m_8961_() != null ? player.m_8961_()
+				: new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_());
+		ServerPlayer old = join(at.m_123341_(), at.m_123342_(), at.m_123343_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	// the player leaves and joins again: the new player is loaded from what the server saved of the old one
+	private void relog() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		join(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		player.m_20258_(saved);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -109,6 +143,8 @@ public class Main {
 				case "hit" -> strike(mob(need(words, 2)[1]), 1 + attackDamage(player.m_21205_().m_41720_()));
 				case "kill" -> strike(mob(need(words, 2)[1]), mob(words[1]).m_21223_());
 				case "attacked" -> player.m_6469_(level.m_269111_().m_269333_(hostMob("zombie")), Float.parseFloat(need(words, 2)[1]));
+				case "respawn" -> respawn();
+				case "relog" -> relog();
 				case "tp" -> player.f_8906_.m_9774_(Double.parseDouble(need(words, 4)[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), 0, 0);
 				case "key" -> press(Integer.parseInt(need(words, 2)[1]));
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Entity: a position in a level, fire, fall distance and the capabilities attached when it is made.
+// Stand-in for Minecraft's Entity: a position in a level, fire, fall distance and the capabilities attached when it is made, saved with it and invalid once it is removed.
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -12,13 +16,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	private double x;
 	private double y;
 	private double z;
@@ -30,7 +36,7 @@ public class Entity {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = List.copyOf(event.getCapabilities().values());
+		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
 	}
 
 	public EntityType<?> m_6095_() {
@@ -106,10 +112,40 @@ public class Entity {
 
 	public void m_146870_() {
 		level.removeEntity(this);
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = (CompoundTag) tag.m_128423_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128423_(key.toString()) != null)
+				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+		});
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -34,7 +35,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable delivery = receive(message, Minecraft.m_91087_().serverPlayer);
+		Runnable delivery = receive(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
 		toServer.add(() -> {
 			Main.show("packet " + message.getClass().getSimpleName() + " to server");
 			delivery.run();
@@ -48,18 +49,18 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		receive(message, null).run();
+		receive(message, NetworkDirection.PLAY_TO_CLIENT, null).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> Runnable receive(M message, ServerPlayer sender) {
+	private <M> Runnable receive(M message, NetworkDirection direction, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder().accept(message, buffer);
 		M received = registered.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		return () -> registered.handler().accept(received, () -> context);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.forwhomethebelltolls.network.ForWhomeTheBellTollsModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -38,6 +39,31 @@ class SoulsTest extends PlayTest {
 		assertEquals(11, vars(game.player).Souls);
 		run("place bone_bricks 0 63 0", "break 0 63 0");
 		assertEquals(11, vars(game.player).Souls);
+	}
+
+	@Test
+	void soulsAndVitalityOutlastDeathAndRejoining() {
+		set(variables -> {
+			variables.Souls = 5;
+			variables.Vitality = 3;
+		});
+		run("attacked 100", "respawn");
+		assertEquals(20, game.player.m_21223_());
+		assertEquals(5, vars(game.player).Souls);
+		assertEquals(3, vars(game.localPlayer).Vitality, "the new client player is synced");
+		run("relog");
+		assertEquals(3, vars(game.player).Vitality);
+		assertEquals(5, vars(game.localPlayer).Souls, "the rejoined client player is synced");
+	}
+
+	@Test
+	void aSyncMessageSentToTheServerChangesNothing() {
+		ForWhomeTheBellTollsModVariables.PlayerVariables forged = new ForWhomeTheBellTollsModVariables.PlayerVariables();
+		forged.Souls = 99;
+		ForWhomeTheBellTollsMod.PACKET_HANDLER.sendToServer(new ForWhomeTheBellTollsModVariables.PlayerVariablesSyncMessage(forged));
+		ForWhomeTheBellTollsMod.PACKET_HANDLER.deliverToServer();
+		assertEquals(0, vars(game.player).Souls);
+		assertEquals(0, vars(game.localPlayer).Souls);
 	}
 
 	@Test
