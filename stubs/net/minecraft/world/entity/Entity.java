@@ -137,8 +137,9 @@ public class Entity {
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = (CompoundTag) tag.m_128423_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> serializable && caps.m_128423_(key.toString()) != null)
-				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+			Tag saved = caps.m_128423_(key.toString());
+			if (provider instanceof INBTSerializable<?> serializable && saved != null)
+				((INBTSerializable<Tag>) serializable).deserializeNBT(saved);
 		});
 	}
 
