@@ -78,7 +78,7 @@ public class SpellKeybind5KeyPressedProcedure {
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 								5);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : (float) -1) + 5)));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 					}
 				}
 			}

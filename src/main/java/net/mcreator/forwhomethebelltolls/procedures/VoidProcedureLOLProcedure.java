@@ -70,7 +70,7 @@ public class VoidProcedureLOLProcedure {
 							_ent.m_146908_(), _ent.m_146909_());
 				}
 			}
-			entity.f_19789_ = (float) 3;
+			entity.f_19789_ = 3;
 		}
 	}
 }
