@@ -36,15 +36,12 @@ public class SpellKeybind5KeyPressedProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ForWhomeTheBellTollsModItems.SOUL_HAMMER.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ForWhomeTheBellTollsModItems.SOUL_HAMMER.get()));
 			}
 			// the summoned hammer is taken back after 200 ticks
 			ForWhomeTheBellTollsMod.queueServerWork(200, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(ForWhomeTheBellTollsModItems.SOUL_HAMMER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});

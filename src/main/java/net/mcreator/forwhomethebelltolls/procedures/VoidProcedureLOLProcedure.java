@@ -34,8 +34,7 @@ public class VoidProcedureLOLProcedure {
 		if ((entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ForWhomeTheBellTollsModItems.BONE_RIPPER_ARMOR_BOOTS.get())
 				&& (entity.m_20186_() <= -1000)) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+				entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 								? _player.m_8961_().m_123341_()
 								: _player.m_9236_().m_6106_().m_6789_()
@@ -50,7 +49,7 @@ public class VoidProcedureLOLProcedure {
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_()
 								: 0));
-				if (_ent instanceof ServerPlayer _serverPlayer) {
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					_serverPlayer.f_8906_.m_9774_(
 							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
@@ -67,7 +66,7 @@ public class VoidProcedureLOLProcedure {
 											? _player.m_8961_().m_123343_()
 											: _player.m_9236_().m_6106_().m_6526_()
 									: 0),
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			entity.f_19789_ = 3;
