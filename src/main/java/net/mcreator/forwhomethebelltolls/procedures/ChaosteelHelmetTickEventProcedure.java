@@ -41,7 +41,7 @@ public class ChaosteelHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player
-				&& !(entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(
+				&& !(entity instanceof Player _plrCldChk ? _plrCldChk.m_36335_().m_41519_(
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) : false))
 				&& !(entity instanceof Player _plrCldChk ? _plrCldChk.m_36335_().m_41519_(
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
