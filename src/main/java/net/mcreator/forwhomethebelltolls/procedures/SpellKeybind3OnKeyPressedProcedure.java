@@ -122,12 +122,10 @@ public class SpellKeybind3OnKeyPressedProcedure {
 							});
 						}
 						// pull the target to the caster
-						{
-							entityiterator.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entityiterator.m_146908_(),
-										entityiterator.m_146909_());
-						}
+						entityiterator.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entityiterator.m_146908_(),
+									entityiterator.m_146909_());
 					}
 				}
 			}

@@ -40,10 +40,8 @@ public class SpellKeybind5KeyPressedProcedure {
 			}
 			// the summoned hammer is taken back after 200 ticks
 			ForWhomeTheBellTollsMod.queueServerWork(200, () -> {
-				{
-					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ForWhomeTheBellTollsModItems.SOUL_HAMMER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(ForWhomeTheBellTollsModItems.SOUL_HAMMER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
